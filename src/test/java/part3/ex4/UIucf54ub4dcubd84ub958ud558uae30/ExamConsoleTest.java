@@ -59,4 +59,16 @@ public class ExamConsoleTest {
 		assertTrue(text.startsWith(header));
 		assertTrue(text.contains("학생 1 ") && !text.contains("학생 2"));
 	}
+
+	@Test
+	public void programRunsAWholeSession() throws IOException {
+		feed("1", "90", "85", "70", "1", "100", "0", "50", "2", "4", "3");
+		Program.main(new String[0]);
+		String text = output();
+		assertTrue(text.contains("학생2 "));
+		assertTrue(text.contains("학생 1 ") && text.contains("총점 : 245\n평균 :  81.67"));
+		assertTrue(text.contains("학생 2 ") && text.contains("총점 : 150\n평균 :  50.00"));
+		assertEquals(2, text.split("1~3", -1).length);
+		assertTrue(text.endsWith("프로그램을 종료합니다.\n"));
+	}
 }
