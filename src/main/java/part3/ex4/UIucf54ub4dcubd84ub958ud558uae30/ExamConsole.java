@@ -53,7 +53,7 @@ public class ExamConsole {
 		int kor, eng, math;
 		// The count before adding, so the prompts show the next number; with 2 stored they read
 		// 학생3.
-		int size = list.getCurrent();
+		int size = list.size();
 		
 		Scanner scan = new Scanner(System.in);
 		System.out.println("\u23a7\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ba\u23ab");

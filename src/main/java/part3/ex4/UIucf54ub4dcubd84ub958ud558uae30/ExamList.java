@@ -14,8 +14,4 @@ public class ExamList {
 	public int size() {
 		return exams.size();
 	}
-	// The number stored, read before adding so the prompts show the next student.
-	public int getCurrent() {
-		return exams.size();
-	}
 }
