@@ -37,11 +37,8 @@ public class ExamConsole {
 		// Prints the first size entries; a size of 0 or less prints only the header.
 		for (int i = 0; i < size; i++) {
 			Exam exam = list.get(i);
-			int kor = exam.getKor();
-			int eng = exam.getEng();
-			int math = exam.getMath();
 			System.out.printf("   학생 %d 성적 출력\n", i+1);
-			System.out.printf("Korean : %d\nEnglish : %d\nMath : %d\n", kor, eng, math);
+			System.out.printf("Korean : %d\nEnglish : %d\nMath : %d\n", exam.getKor(), exam.getEng(), exam.getMath());
 			// Three valid scores total at most 300, which fits the three-digit width.
 			System.out.printf("\n총점 : %3d\n", exam.total());
 			System.out.printf("평균 : %6.2f\n", exam.avg());
